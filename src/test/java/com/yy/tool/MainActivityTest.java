@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 
 import androidx.fragment.app.FragmentActivity;
 
@@ -22,11 +23,11 @@ import org.robolectric.RuntimeEnvironment;
  */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
-    static FragmentActivity launch() throws ClassNotFoundException {
+    public static FragmentActivity launch() throws ClassNotFoundException {
         Intent intent = RuntimeEnvironment.getApplication().getPackageManager().getLaunchIntentForPackage("com.yy.tool");
         Class<? extends FragmentActivity> launcher = Class.forName(intent.getComponent().getClassName()).asSubclass(FragmentActivity.class);
         FragmentActivity activity = Robolectric.buildActivity(launcher, intent).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
         return activity;
     }
 
@@ -34,18 +35,25 @@ public class MainActivityTest {
         return activity.getSupportFragmentManager().findFragmentById(R.id.container);
     }
 
-    static void tap(FragmentActivity activity, int id) {
-        activity.findViewById(id).performClick();
+    public static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /**
+     * A click, then the main looper runs what it posted (ButterKnife takes one click per frame).
+     */
+    public static void tap(View view) {
+        view.performClick();
+        idle();
     }
 
     @Test
     public void startsOnCameraTabAndSwitchesToProfileAndBack() throws Exception {
         FragmentActivity activity = launch();
         assertTrue(shownTab(activity) instanceof WaterCameraFragment);
-        tap(activity, R.id.tab_mine);
+        tap(activity.findViewById(R.id.tab_mine));
         assertTrue(shownTab(activity) instanceof MineFragment);
-        tap(activity, R.id.tab_camera);
+        tap(activity.findViewById(R.id.tab_camera));
         assertTrue(shownTab(activity) instanceof WaterCameraFragment);
     }
 }
