@@ -45,7 +45,7 @@ public class NetWorkApiTest {
         });
         server.start();
         try {
-            Constant.PROXY_SERVER_URL = "http://127.0.0.1:" + server.getAddress().getPort() + "/";
+            Constant.PROXY_SERVER_URL = "http://" + server.getAddress().getHostString() + ":" + server.getAddress().getPort() + "/";
             NetWorkApi api = new Retrofit.Builder().baseUrl(NetWorkApi.Api.BASE_API)
                     .addCallAdapterFactory(RxJavaCallAdapterFactory.create())
                     .addConverterFactory(GsonConverterFactory.create())
