@@ -82,7 +82,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   @Override
   public String convertBrIdToString(int localId) {
-    // Ids outside 0 to 4 give null.
+    // Ids of variables that no layout here uses give null.
     String tmpVal = InnerBrLookup.sKeys.get(localId);
     return tmpVal;
   }
@@ -99,16 +99,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static class InnerBrLookup {
     /**
-     * Variable names keyed by this mapper's own local ids, five entries in all.
+     * Variable names keyed by their BR ids, five entries in all.
      */
     static final SparseArray<String> sKeys = new SparseArray<String>(5);
 
     static {
-      sKeys.put(0, "_all");
-      sKeys.put(1, "itemEventHandler");
-      sKeys.put(2, "model");
-      sKeys.put(3, "trimHandler");
-      sKeys.put(4, "viewHolder");
+      sKeys.put(BR._all, "_all");
+      sKeys.put(BR.itemEventHandler, "itemEventHandler");
+      sKeys.put(BR.model, "model");
+      sKeys.put(BR.trimHandler, "trimHandler");
+      sKeys.put(BR.viewHolder, "viewHolder");
     }
   }
 

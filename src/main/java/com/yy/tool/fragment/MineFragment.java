@@ -93,6 +93,7 @@ public class MineFragment extends Fragment {
         super.onResume();
         setData();
         setUserInfo();
+        mineBinding.watermarkContentText.setText(SharedPreferencesUtil.getSPWatermarkString("Watermark", "watermark"));
 
         // A vip of 0 shows "not activated". Any other value shows the end time formatted as
         // yyyy-MM-dd followed by the expiry label.

@@ -59,6 +59,8 @@ public class WaterCameraFragmentTest {
         assertEquals("My mark", ((TextView) activity.findViewById(R.id.watermark_content_text)).getText().toString());
         tap(activity.findViewById(R.id.tab_camera));
         assertEquals("@My mark", ((TextView) activity.findViewById(R.id.tv_name)).getText().toString());
+        tap(activity.findViewById(R.id.tab_mine));
+        assertEquals("My mark", ((TextView) activity.findViewById(R.id.watermark_content_text)).getText().toString());
     }
 
     @Test
