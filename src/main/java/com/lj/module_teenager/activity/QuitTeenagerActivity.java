@@ -1,5 +1,6 @@
 package com.lj.module_teenager.activity;
 
+import android.graphics.Color;
 import android.os.Bundle;
 import android.text.Editable;
 import android.text.TextWatcher;
@@ -70,7 +71,7 @@ public class QuitTeenagerActivity extends BaseActivity {
                 // This only restyles the button. The real gate is the length test in onClick.
                 if (s.length()>=4){
                     tv_done.setBackgroundResource(R.drawable.btn_confirm);
-                    tv_done.setTextColor(0xffffffff);
+                    tv_done.setTextColor(Color.WHITE);
                 }else {
                     tv_done.setTextColor(0xffbbbbbb);
                     tv_done.setBackgroundResource(R.drawable.btn_confirm_unenable);

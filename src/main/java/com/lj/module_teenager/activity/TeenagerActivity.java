@@ -1,5 +1,6 @@
 package com.lj.module_teenager.activity;
 
+import android.graphics.Color;
 import android.os.Bundle;
 import android.text.Editable;
 import android.text.TextWatcher;
@@ -88,7 +89,7 @@ public class TeenagerActivity extends BaseActivity {
                 // entry.
                 if (s.length()>=4){
                     tv_next.setBackgroundResource(R.drawable.btn_confirm);
-                    tv_next.setTextColor(0xffffffff);
+                    tv_next.setTextColor(Color.WHITE);
                 }else {
                     tv_next.setTextColor(0xffbbbbbb);
                     tv_next.setBackgroundResource(R.drawable.btn_confirm_unenable);
@@ -117,7 +118,7 @@ public class TeenagerActivity extends BaseActivity {
                 // entry.
                 if (s.length()>=4){
                     tv_done.setBackgroundResource(R.drawable.btn_confirm);
-                    tv_done.setTextColor(0xffffffff);
+                    tv_done.setTextColor(Color.WHITE);
                 }else {
                     tv_done.setTextColor(0xffbbbbbb);
                     tv_done.setBackgroundResource(R.drawable.btn_confirm_unenable);
