@@ -123,7 +123,7 @@ public class MineFragment extends Fragment {
                     ARouter.getInstance().build("/vip/vip").navigation();
                     break;
                 case R.id.clear_cache:
-                    AlertDialog builder = new AlertDialog.Builder(getContext())
+                    AlertDialog clearCacheDialog = new AlertDialog.Builder(getContext())
                             .setTitle("清除缓存")
                             .setMessage("确定要清除缓存吗？")
                             .setPositiveButton("确定", new DialogInterface.OnClickListener() {
@@ -146,11 +146,11 @@ public class MineFragment extends Fragment {
                                 }
                             })
                             .create();
-                    builder.show();
+                    clearCacheDialog.show();
                     // getButton only returns the buttons once the dialog is shown, so recoloring
                     // must come after show().
-                    builder.getButton(DialogInterface.BUTTON_POSITIVE).setTextColor(Color.BLACK);
-                    builder.getButton(DialogInterface.BUTTON_NEGATIVE).setTextColor(Color.BLACK);
+                    clearCacheDialog.getButton(DialogInterface.BUTTON_POSITIVE).setTextColor(Color.BLACK);
+                    clearCacheDialog.getButton(DialogInterface.BUTTON_NEGATIVE).setTextColor(Color.BLACK);
                     break;
                 case R.id.img_setting:
                     ARouter.getInstance().build("/app/setting_activity").navigation(getContext());
